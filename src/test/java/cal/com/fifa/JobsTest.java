@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -157,8 +158,9 @@ public class JobsTest {
 
     @Test
     public void upArrowClosesTheScreen() {
-        for (Class<? extends Activity> screen : Arrays.asList(FifaRanking.class, LineUps.class, MatchesDate.class,
-                StadiumsView.class, Argentina.class)) {
+        List<Class<? extends Activity>> screens = new ArrayList<>(SCREENS);
+        screens.add(Argentina.class);
+        for (Class<? extends Activity> screen : screens) {
             Activity activity = start(screen);
             shadowOf(activity).clickMenuItem(android.R.id.home);
             assertTrue(screen.getName(), activity.isFinishing());
