@@ -102,4 +102,10 @@ public class FifaRanking extends AppCompatActivity
         // screen is below.
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView1)).destroy();
+        super.onDestroy();
+    }
 }

@@ -363,4 +363,10 @@ public class LineUps extends AppCompatActivity {
         // screen.
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView1)).destroy();
+        super.onDestroy();
+    }
 }

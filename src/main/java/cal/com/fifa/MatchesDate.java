@@ -56,4 +56,10 @@ public class MatchesDate extends AppCompatActivity {
         }
         super.onBackPressed();
     }
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView1)).destroy(); ((AdView) findViewById(R.id.adView2)).destroy(); ((AdView) findViewById(R.id.adView3)).destroy();
+        ((AdView) findViewById(R.id.adView4)).destroy(); ((AdView) findViewById(R.id.adView5)).destroy();
+        super.onDestroy();
+    }
 }

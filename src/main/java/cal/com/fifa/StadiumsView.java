@@ -121,4 +121,10 @@ ImageView img1;
         }
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView2)).destroy();
+        super.onDestroy();
+    }
 }

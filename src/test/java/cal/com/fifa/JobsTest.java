@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cal.com.fifa.CountryName.Argentina;
 
@@ -153,6 +154,28 @@ public class JobsTest {
             activity.onBackPressed();
             assertFalse(screen.getName(), ad.isLoaded());
             assertTrue(screen.getName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingAScreenDestroysItsBanners() throws Exception {
+        Field request = AdView.class.getDeclaredField("request");
+        request.setAccessible(true);
+        int[] banners = {R.id.adView1, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5};
+        for (Class<? extends Activity> screen : SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            List<AdView> shown = new ArrayList<>();
+            for (int id : banners) {
+                AdView banner = (AdView) controller.get().findViewById(id);
+                if (banner != null) {
+                    assertNotNull(request.get(banner));
+                    shown.add(banner);
+                }
+            }
+            controller.pause().stop().destroy();
+            for (AdView banner : shown) {
+                assertNull(screen.getName(), request.get(banner));
+            }
         }
     }
 

@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for Google Mobile Ads' banner, which no registry here serves: a plain bar, sized and
- * coloured by its layout, that keeps the last request it was given and fetches nothing.
+ * coloured by its layout, that keeps the last request it was given until it is destroyed and
+ * fetches nothing.
  */
 public class AdView extends View {
     private AdRequest request;
@@ -17,5 +18,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        request = null;
     }
 }
