@@ -3,7 +3,6 @@ package cal.com.fifa;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -87,7 +86,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        ((CardView) findViewById(R.id.cvarg)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvarg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If no ad has loaded yet, Argentina opens straight away, so the tap is never
@@ -103,217 +102,217 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        ((CardView) findViewById(R.id.cvaus)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvaus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Australia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvbel)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvbel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Belgium.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvbra)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvbra).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Brazil.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvcol)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvcol).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Colombia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvcosta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvcosta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,CostaRica.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvcro)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvcro).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Croatia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvden)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvden).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Denmark.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvegy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvegy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Egypt.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cveng)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cveng).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,England.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvfra)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvfra).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,France.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvger)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvger).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Germany.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvice)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvice).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Iceland.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cviran)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cviran).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Iran.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvjapan)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvjapan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Japan.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvkorea)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvkorea).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,korea.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvmex)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvmex).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Maxcico.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvmor)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvmor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Morocco.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvnig)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvnig).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Nigeria.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvpan)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvpan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Panama.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvper)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvper).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Peru.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvpol)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvpol).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Poland.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvpor)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvpor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Portugal.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvrus)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvrus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Russia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvsau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvsau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,SaudiArabia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvsen)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvsen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Senegal.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvser)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvser).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,Serbia.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvspa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvspa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,SpainC.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvswe)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvswe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,SwedenC.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvswi)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvswi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,SwitzerlandC.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvtun)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvtun).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,TunisiaC.class));
             }
         });
 
-        ((CardView) findViewById(R.id.cvuru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvuru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(LineUps.this,UruguayC.class));
