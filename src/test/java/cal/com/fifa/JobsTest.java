@@ -69,7 +69,7 @@ public class JobsTest {
 
     @Test
     public void rankingListsItsRowsInArrayOrder() {
-        ListView ranking = (ListView) start(FifaRanking.class).findViewById(R.id.ranking);
+        ListView ranking = start(FifaRanking.class).findViewById(R.id.ranking);
         assertEquals(99, ranking.getAdapter().getCount());
         assertEquals("01.        Germany", ranking.getAdapter().getItem(0));
         assertEquals("99.        Mauritania", ranking.getAdapter().getItem(98));
@@ -166,7 +166,7 @@ public class JobsTest {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
             List<AdView> shown = new ArrayList<>();
             for (int id : banners) {
-                AdView banner = (AdView) controller.get().findViewById(id);
+                AdView banner = controller.get().findViewById(id);
                 if (banner != null) {
                     assertNotNull(request.get(banner));
                     shown.add(banner);
