@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -136,13 +137,25 @@ public class JobsTest {
                 stadiums.img6, stadiums.img7, stadiums.img8, stadiums.img9};
         for (ImageView picture : pictures) {
             assertNotNull(picture);
-            for (int wait = 0; wait < 500 && !(picture.getDrawable() instanceof TransitionDrawable); wait++) {
+            for (int wait = 0; wait < 500 && !(decoded(picture) instanceof GlideBitmapDrawable); wait++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            TransitionDrawable shown = (TransitionDrawable) picture.getDrawable();
-            assertTrue(shown.getDrawable(shown.getNumberOfLayers() - 1) instanceof GlideBitmapDrawable);
+            assertTrue(decoded(picture) instanceof GlideBitmapDrawable);
         }
+    }
+
+    /**
+     * The picture shown, or the last layer of Glide's cross-fade to it (Glide shows a picture from
+     * its memory cache with no cross-fade).
+     */
+    private static Drawable decoded(ImageView picture) {
+        Drawable shown = picture.getDrawable();
+        if (shown instanceof TransitionDrawable) {
+            TransitionDrawable fade = (TransitionDrawable) shown;
+            return fade.getDrawable(fade.getNumberOfLayers() - 1);
+        }
+        return shown;
     }
 
     @Test
