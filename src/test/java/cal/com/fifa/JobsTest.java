@@ -39,6 +39,7 @@ import cal.com.fifa.CountryName.Argentina;
 public class JobsTest {
     private static final List<Class<? extends Activity>> SCREENS =
             Arrays.asList(FifaRanking.class, LineUps.class, MatchesDate.class, StadiumsView.class);
+    private static final int[] BANNERS = {R.id.adView1, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5};
 
     private static Activity start(Class<? extends Activity> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -118,14 +119,13 @@ public class JobsTest {
     @Test
     public void matchDatesShowSixtyFourMatchesInFivePartsEachWithItsBanner() {
         ViewGroup parts = (ViewGroup) start(MatchesDate.class).findViewById(R.id.adView1).getParent();
-        int[] banners = {R.id.adView1, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5};
         assertEquals(10, parts.getChildCount());
         int matches = 0;
-        for (int i = 0; i < banners.length; i++) {
+        for (int i = 0; i < BANNERS.length; i++) {
             String part = ((TextView) parts.getChildAt(2 * i)).getText().toString();
             matches += part.split(" - ").length - 1;
             assertTrue(parts.getChildAt(2 * i + 1) instanceof AdView);
-            assertEquals(banners[i], parts.getChildAt(2 * i + 1).getId());
+            assertEquals(BANNERS[i], parts.getChildAt(2 * i + 1).getId());
         }
         assertEquals(64, matches);
     }
@@ -174,11 +174,10 @@ public class JobsTest {
     public void leavingAScreenDestroysItsBanners() throws Exception {
         Field request = AdView.class.getDeclaredField("request");
         request.setAccessible(true);
-        int[] banners = {R.id.adView1, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5};
         for (Class<? extends Activity> screen : SCREENS) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
             List<AdView> shown = new ArrayList<>();
-            for (int id : banners) {
+            for (int id : BANNERS) {
                 AdView banner = controller.get().findViewById(id);
                 if (banner != null) {
                     assertNotNull(request.get(banner));
